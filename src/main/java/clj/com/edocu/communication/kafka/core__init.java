@@ -185,7 +185,11 @@ public class core__init {
         ((IFn) (Object) new core$loading__7717__auto____1633()).invoke();
         // Record the namespace as loaded unless it is clojure.core itself
         if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__8912());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new core$fn__8912());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         // Each var gets its metadata before its root. An arglists of ([]) marks these four default
         // serializer and deserializer functions as taking no arguments.

@@ -1,0 +1,23 @@
+package clj.com.edocu.communication.kafka;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** impl-send-message!'s third :fn check, {@code #(= (-> % :ret second :key) (-> % :args :topic))}. */
+public final class core$fn__9001 extends AFunction {
+    public static final Var equalsVar = RT.var("clojure.core", "=");
+    public static final Var secondVar = RT.var("clojure.core", "second");
+    public static final Keyword retKeyword = RT.keyword(null, "ret");
+    public static final Keyword argsKeyword = RT.keyword(null, "args");
+    public static final Keyword keyKeyword = RT.keyword(null, "key");
+    public static final Keyword topicKeyword = RT.keyword(null, "topic");
+
+    public Object invoke(Object call) {
+        return ((IFn) equalsVar.getRawRoot())
+                .invoke(keyKeyword.invoke(((IFn) secondVar.getRawRoot()).invoke(retKeyword.invoke(call))),
+                topicKeyword.invoke(argsKeyword.invoke(call)));
+    }
+}
