@@ -49,7 +49,7 @@ public final class core$impl_subscribe_to_topic extends AFunction {
     /**
      * The consuming thread's body: subscribes a KafkaConsumer to the topic, polls and puts every
      * record as {@code {:topic :partition :offset :key :value}} until stop_check is true, then
-     * closes the consumer and the channel.
+     * closes the consumer and the channel; the channel is closed too when the consumer can't be made.
      */
     public static final class fn__9263 extends AFunction {
         public static final Var kafkaBrokersVar = RT.var("com.edocu.configuration.core", "kafka-brokers");
@@ -81,10 +81,11 @@ public final class core$impl_subscribe_to_topic extends AFunction {
                 Map.Entry setting = (Map.Entry) s.first();
                 config = config.assoc(((IFn) nameVar.getRawRoot()).invoke(setting.getKey()), setting.getValue());
             }
-            KafkaConsumer<Object, Object> consumer = new KafkaConsumer<>((Map) config,
-                    (Deserializer) ((IFn) defaultKeyDeserializerVar.getRawRoot()).invoke(),
-                    (Deserializer) ((IFn) defaultValueDeserializerVar.getRawRoot()).invoke());
+            KafkaConsumer<Object, Object> consumer = null;
             try {
+                consumer = new KafkaConsumer<>((Map) config,
+                        (Deserializer) ((IFn) defaultKeyDeserializerVar.getRawRoot()).invoke(),
+                        (Deserializer) ((IFn) defaultValueDeserializerVar.getRawRoot()).invoke());
                 consumer.subscribe(Collections.singletonList((String) kafka_topic));
                 IFn stopCheck = (IFn) stopCheckKeyword.invoke(comminicator);
                 while (!RT.booleanCast(stopCheck.invoke())) {
@@ -95,7 +96,9 @@ public final class core$impl_subscribe_to_topic extends AFunction {
                     }
                 }
             } finally {
-                consumer.close();
+                if (consumer != null) {
+                    consumer.close();
+                }
                 ((IFn) closeVar.getRawRoot()).invoke(channel);
             }
             return null;

@@ -41,6 +41,14 @@ public class SubscribingTest {
                 + " (finally (.close zk))))"));
     }
 
+    @Test(timeout = 60000)
+    public void subscribeClosesWhenKafkaRefusesTheConsumerConfig() {
+        eval("(write-records! \"refused\" 1)");
+        assertEquals(true, eval("(let [ch (p/subscribe-to-topic (k/->Communicator (fn [] false) {:group.id \"g-refused\" :max.poll.records 10}) \"refused\")"
+                + " [v port] (async/alts!! [ch (async/timeout 10000)])]"
+                + " (and (nil? v) (= port ch)))"));
+    }
+
     @Test
     public void ifTopicExistsEvaluatesBodyOnlyForExistingTopic() {
         eval("(write-records! \"existing\" 1)");
