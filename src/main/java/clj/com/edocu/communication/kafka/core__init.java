@@ -16,7 +16,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace clj.com.edocu.communication.kafka.core. Static fields hold vars, keywords
@@ -182,11 +181,11 @@ public class core__init {
      */
     public static void load() {
         ((IFn) inNs.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (Object) new core$loading__7717__auto____1633()).invoke();
+        new core$loading__7717__auto____1633().invoke();
         // Record the namespace as loaded unless it is clojure.core itself
-        if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) (Object) new core$fn__8912());
+                LockingTransaction.runInTransaction(new core$fn__8912());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
@@ -205,7 +204,7 @@ public class core__init {
         // The producer is not built while the namespace loads. The first deref runs the function,
         // later derefs reuse its result, and every caller shares that one instance. If nothing
         // derefs it, no producer is ever created.
-        producerVar.bindRoot(new Delay((IFn) (Object) new core$fn__8918()));
+        producerVar.bindRoot(new Delay(new core$fn__8918()));
         ((IFn) defImplVar.getRawRoot())
                 .invoke(producerKeyword, producerSpecForm,
                 ((IFn) withGenVar.getRawRoot()).invoke(new core$fn__8923(), new core$fn__8925()));
@@ -222,7 +221,7 @@ public class core__init {
                 ((IFn) catImplVar.getRawRoot())
                 .invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), null, null), catFormCopy,
                 ((IFn) specImplVar.getRawRoot()).invoke(producerKeyword, producerKeyword, null, null), producerKeyword, null, null, null));
-        ((IFn) (Object) new core$fn__8931()).invoke();
+        new core$fn__8931().invoke();
         ((IFn) defImplVar.getRawRoot())
                 .invoke(stopCheckKeyword, stopCheckSpecForm,
                 ((IFn) withGenVar.getRawRoot()).invoke(fnPredVar.getRawRoot(), new core$fn__8954()));
@@ -341,34 +340,34 @@ public class core__init {
      * symbols and keywords. load() relies on every field here being set.
      */
     public static void __init0() {
-        inNs = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) (Object) Symbol.intern(null, "clj.com.edocu.communication.kafka.core");
-        clojureCoreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
-        defaultKeySerializerVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "default-key-serializer");
+        inNs = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "clj.com.edocu.communication.kafka.core");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        defaultKeySerializerVar = RT.var("clj.com.edocu.communication.kafka.core", "default-key-serializer");
         defaultKeySerializerMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 26,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
-        defaultValueSerializerVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "default-value-serializer");
+        defaultValueSerializerVar = RT.var("clj.com.edocu.communication.kafka.core", "default-value-serializer");
         defaultValueSerializerMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 29,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
-        defaultKeyDeserializerVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "default-key-deserializer");
+        defaultKeyDeserializerVar = RT.var("clj.com.edocu.communication.kafka.core", "default-key-deserializer");
         defaultKeyDeserializerMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 32,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
-        defaultValueDeserializerVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "default-value-deserializer");
+        defaultValueDeserializerVar = RT.var("clj.com.edocu.communication.kafka.core", "default-value-deserializer");
         defaultValueDeserializerMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 35,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
         // producer has no arglists metadata because its root is a Delay, not a function.
-        producerVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "producer");
+        producerVar = RT.var("clj.com.edocu.communication.kafka.core", "producer");
         producerMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 38, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
         // def-impl takes a key, a quoted form and the spec object. Keywords name data specs and
         // fully qualified symbols name function specs. The form is used only for describe and
         // explain output, so it has to match the spec object it is registered with.
-        defImplVar = (Var) RT.var("clojure.spec.alpha", "def-impl");
-        producerKeyword = (Keyword) RT.keyword("clj.com.edocu.communication.kafka.core", "producer");
+        defImplVar = RT.var("clojure.spec.alpha", "def-impl");
+        producerKeyword = RT.keyword("clj.com.edocu.communication.kafka.core", "producer");
         // The ::producer predicate accepts any value that satisfies FranzyProducer. Its generator
         // yields a reify whose send-async! returns the message it was given.
         producerSpecForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "with-gen"),
@@ -383,30 +382,30 @@ public class core__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("franzy.clients.producer.protocols",
                 "send-async!"), Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "m")),
                 Symbol.intern(null, "m")}))}))})}))}))}));
-        withGenVar = (Var) RT.var("clojure.spec.alpha", "with-gen");
-        kafkaProducerCtorVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "->kafka-producer");
+        withGenVar = RT.var("clojure.spec.alpha", "with-gen");
+        kafkaProducerCtorVar = RT.var("clj.com.edocu.communication.kafka.core", "->kafka-producer");
         kafkaProducerCtorMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 56,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
         // The fdef key must equal the var's fully qualified name. Instrumentation finds function
         // specs by that symbol.
-        kafkaProducerCtorSymbol = (AFn) (Object) Symbol.intern("clj.com.edocu.communication.kafka.core", "->kafka-producer");
+        kafkaProducerCtorSymbol = Symbol.intern("clj.com.edocu.communication.kafka.core", "->kafka-producer");
         // ->kafka-producer takes no arguments and must return a ::producer.
-        kafkaProducerCtorSpec = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        kafkaProducerCtorSpec = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat")})),
                 RT.keyword(null, "ret"), RT.keyword("clj.com.edocu.communication.kafka.core", "producer")}));
         // fspec-impl receives, in order: the args spec, the args form, the ret spec, the ret form,
         // the fn spec, the fn form and the generator. A null fn spec means args and result are not
         // checked against each other. spec-impl receives a form, a predicate and two nulls.
-        fspecImplVar = (Var) RT.var("clojure.spec.alpha", "fspec-impl");
-        specImplVar = (Var) RT.var("clojure.spec.alpha", "spec-impl");
+        fspecImplVar = RT.var("clojure.spec.alpha", "fspec-impl");
+        specImplVar = RT.var("clojure.spec.alpha", "spec-impl");
         catForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat")}));
-        catImplVar = (Var) RT.var("clojure.spec.alpha", "cat-impl");
+        catImplVar = RT.var("clojure.spec.alpha", "cat-impl");
         // This is the same form as catForm. One is the form passed to spec-impl, the other is the
         // :args form passed to fspec-impl, so both must change together.
         catFormCopy = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat")}));
-        stopCheckKeyword = (Keyword) RT.keyword("clj.com.edocu.communication.kafka.core", "stop_check");
+        stopCheckKeyword = RT.keyword("clj.com.edocu.communication.kafka.core", "stop_check");
         // A ::stop_check value passes if it is any function. fn? checks neither arity nor return
         // value. The generator yields one of two zero-argument fns, one returning false and one
         // returning true.
@@ -418,8 +417,8 @@ public class core__init {
                 "fn"), Tuple.create(), Boolean.FALSE})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(),
                 Boolean.TRUE}))})}))}))}));
-        fnPredVar = (Var) RT.var("clojure.core", "fn?");
-        groupIdKeyword = (Keyword) RT.keyword("clj.com.edocu.communication.kafka.core", "group.id");
+        fnPredVar = RT.var("clojure.core", "fn?");
+        groupIdKeyword = RT.keyword("clj.com.edocu.communication.kafka.core", "group.id");
         // A ::group.id value must be a string and not-empty. A zero-length string fails because
         // not-empty returns nil for it. This form is only the description; the live checks are the
         // string? root and the fn built in load().
@@ -429,47 +428,47 @@ public class core__init {
                 Tuple.create(Symbol.intern(null, "p1__8960#")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "not-empty"),
                 Symbol.intern(null, "p1__8960#")}))}))}));
-        andSpecImplVar = (Var) RT.var("clojure.spec.alpha", "and-spec-impl");
+        andSpecImplVar = RT.var("clojure.spec.alpha", "and-spec-impl");
         // These forms describe the two predicates that load() passes to and-spec-impl, and they
         // pair with them by position. The predicates run in this order and stop at the first
         // failure, so not-empty only ever sees a string. A number such as 5 is rejected by string?
         // before not-empty is tried on it.
-        stringSpecPairs = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "string?"),
+        stringSpecPairs = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "not-empty"),
                 Symbol.intern(null, "%")}))})));
-        stringPredVar = (Var) RT.var("clojure.core", "string?");
-        consumerConfigKeyword = (Keyword) RT.keyword("clj.com.edocu.communication.kafka.core", "consumer_config");
+        stringPredVar = RT.var("clojure.core", "string?");
+        consumerConfigKeyword = RT.keyword("clj.com.edocu.communication.kafka.core", "consumer_config");
         // A consumer_config map must contain the unqualified key :group.id, and that value is
         // checked against ::group.id. Other keys do not make the map fail this spec.
         consumerConfigSpecForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"),
                 RT.keyword(null, "req-un"),
                 Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "group.id"))}));
-        mapSpecImplVar = (Var) RT.var("clojure.spec.alpha", "map-spec-impl");
-        reqUnKeyword = (Keyword) RT.keyword(null, "req-un");
+        mapSpecImplVar = RT.var("clojure.spec.alpha", "map-spec-impl");
+        reqUnKeyword = RT.keyword(null, "req-un");
         // The qualified name here, and in groupIdKeyTuple, is the spec that checks the value.
         // groupIdPlainKeyTuple holds the actual map key. Renaming group.id means changing all
         // three together.
-        groupIdRequiredKeys = (AFn) (Object) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "group.id"));
-        optUnKeyword = (Keyword) RT.keyword(null, "opt-un");
-        gfnKeyword = (Keyword) RT.keyword(null, "gfn");
-        predExprsKeyword = (Keyword) RT.keyword(null, "pred-exprs");
-        keysPredKeyword = (Keyword) RT.keyword(null, "keys-pred");
-        optKeysKeyword = (Keyword) RT.keyword(null, "opt-keys");
-        reqSpecsKeyword = (Keyword) RT.keyword(null, "req-specs");
-        groupIdKeyTuple = (AFn) (Object) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "group.id"));
-        reqKeyword = (Keyword) RT.keyword(null, "req");
-        reqKeysKeyword = (Keyword) RT.keyword(null, "req-keys");
+        groupIdRequiredKeys = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "group.id"));
+        optUnKeyword = RT.keyword(null, "opt-un");
+        gfnKeyword = RT.keyword(null, "gfn");
+        predExprsKeyword = RT.keyword(null, "pred-exprs");
+        keysPredKeyword = RT.keyword(null, "keys-pred");
+        optKeysKeyword = RT.keyword(null, "opt-keys");
+        reqSpecsKeyword = RT.keyword(null, "req-specs");
+        groupIdKeyTuple = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "group.id"));
+        reqKeyword = RT.keyword(null, "req");
+        reqKeysKeyword = RT.keyword(null, "req-keys");
         // This is the unqualified key looked up in the map, the counterpart of the qualified
         // ::group.id above.
-        groupIdPlainKeyTuple = (AFn) (Object) Tuple.create(RT.keyword(null, "group.id"));
-        optSpecsKeyword = (Keyword) RT.keyword(null, "opt-specs");
-        predFormsKeyword = (Keyword) RT.keyword(null, "pred-forms");
+        groupIdPlainKeyTuple = (AFn) Tuple.create(RT.keyword(null, "group.id"));
+        optSpecsKeyword = RT.keyword(null, "opt-specs");
+        predFormsKeyword = RT.keyword(null, "pred-forms");
         // These are the descriptions of the two pred-exprs functions built in load(): map? first,
         // then contains? :group.id. They pair by position, so explain output names the failing
         // check only while the two lists stay in step.
-        consumerConfigPredForms = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+        consumerConfigPredForms = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
                 "fn"), Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
                 Symbol.intern(null, "%")}))})),
@@ -477,8 +476,8 @@ public class core__init {
                 Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"),
                 Symbol.intern(null, "%"), RT.keyword(null, "group.id")}))})));
-        optKeyword = (Keyword) RT.keyword(null, "opt");
-        communicatorKeyword = (Keyword) RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator");
+        optKeyword = RT.keyword(null, "opt");
+        communicatorKeyword = RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator");
         // The ::Communicator spec requires the unqualified keys :stop_check and :consumer_config.
         // Its generator builds ten records with ->Communicator, one for each element of (range
         // 10). Each record gets a sampled stop_check fn and a consumer_config map that holds only
@@ -508,18 +507,18 @@ public class core__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "range"), 10L}))}))}))}))}))}));
         // This tuple and stopCheckConfigKeysCopy are the qualified spec names whose values are
         // validated. They must list the same keys, in the same order, as stopCheckConfigPlainKeys.
-        stopCheckConfigKeys = (AFn) (Object) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "stop_check"),
+        stopCheckConfigKeys = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "stop_check"),
                 RT.keyword("clj.com.edocu.communication.kafka.core", "consumer_config"));
-        stopCheckConfigKeysCopy = (AFn) (Object) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "stop_check"),
+        stopCheckConfigKeysCopy = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "stop_check"),
                 RT.keyword("clj.com.edocu.communication.kafka.core", "consumer_config"));
         // These unqualified keys are the ones contains? tests on the value. A Communicator record
         // always has its fields as keys, so contains? passes even when a field holds nil. The nil
         // value is then rejected by that field's own spec.
-        stopCheckConfigPlainKeys = (AFn) (Object) Tuple.create(RT.keyword(null, "stop_check"), RT.keyword(null, "consumer_config"));
+        stopCheckConfigPlainKeys = (AFn) Tuple.create(RT.keyword(null, "stop_check"), RT.keyword(null, "consumer_config"));
         // These are the descriptions of the three pred-exprs functions for ::Communicator: map?,
         // then contains? :stop_check, then contains? :consumer_config. They must stay in the same
         // order as the fns in load().
-        communicatorPredForms = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+        communicatorPredForms = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
                 "fn"), Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
                 Symbol.intern(null, "%")}))})),
@@ -532,12 +531,12 @@ public class core__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"),
                 Symbol.intern(null, "%"), RT.keyword(null, "consumer_config")}))})));
         // The arglist (_ topic message) shows that the first argument is not used by name.
-        implSendMessageVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "impl-send-message!");
+        implSendMessageVar = RT.var("clj.com.edocu.communication.kafka.core", "impl-send-message!");
         implSendMessageMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"),
                 Symbol.intern(null, "topic"), Symbol.intern(null, "message"))})), RT.keyword(null, "line"), 88,
                 RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
-        implSendMessageSymbol = (AFn) (Object) Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-send-message!");
+        implSendMessageSymbol = Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-send-message!");
         // This is the quoted fdef for impl-send-message!, kept for describe and explain output.
         // Args conform to a map {:communicator .. :topic .. :message ..}, and :ret conforms
         // through s/or to a [tag value] pair, which is why every :fn check takes second. For
@@ -545,7 +544,7 @@ public class core__init {
         // m's :topic equals (->kafka-topic (cbr-topic)) whatever topic was passed, :partition is
         // an int, :key equals the caller's topic argument, and :value equals the caller's message.
         // A call with topic T and message {:a 1} passes only if m has :key T and :value {:a 1}.
-        implSendMessageSpec = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        implSendMessageSpec = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
@@ -596,11 +595,11 @@ public class core__init {
                 RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
                 RT.keyword(null, "topic"), RT.keyword("com.edocu.communication.protocols", "edocu-topic"),
                 RT.keyword(null, "message"), Symbol.intern("clojure.core", "map?")}));
-        sendArgNames = (AFn) (Object) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topic"),
+        sendArgNames = (AFn) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topic"),
                 RT.keyword(null, "message"));
-        edocuTopicKeyword = (Keyword) RT.keyword("com.edocu.communication.protocols", "edocu-topic");
-        mapPredVar = (Var) RT.var("clojure.core", "map?");
-        sendKindTuple = (AFn) (Object) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
+        edocuTopicKeyword = RT.keyword("com.edocu.communication.protocols", "edocu-topic");
+        mapPredVar = RT.var("clojure.core", "map?");
+        sendKindTuple = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
                 RT.keyword("com.edocu.communication.protocols", "edocu-topic"), Symbol.intern("clojure.core", "map?"));
         // This is the same form as sendCatForm, used as fspec-impl's :args form. Keep the two
         // identical.
@@ -619,29 +618,29 @@ public class core__init {
                 Tuple.create(Symbol.intern(null, "p1__8990#")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
                 RT.keyword(null, "error"), Symbol.intern(null, "p1__8990#")}))}))}))}));
-        orSpecImplVar = (Var) RT.var("clojure.spec.alpha", "or-spec-impl");
+        orSpecImplVar = RT.var("clojure.spec.alpha", "or-spec-impl");
         // The tags pair by position with sendOrPreds and with the predicate Tuple in load(), so
         // :send must stay first, matching map?.
-        sendErrorKeys = (AFn) (Object) Tuple.create(RT.keyword(null, "send"), RT.keyword(null, "error"));
+        sendErrorKeys = (AFn) Tuple.create(RT.keyword(null, "send"), RT.keyword(null, "error"));
     }
 
     /**
      * This is the second half of the constant setup. Like __init0, it must complete before load().
      */
     public static void __init1() {
-        sendOrPreds = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "map?"),
+        sendOrPreds = (AFn) Tuple.create(Symbol.intern("clojure.core", "map?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
                 Symbol.intern("clojure.core", "keyword?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"),
                 Tuple.create(Symbol.intern(null, "p1__8990#")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
                 RT.keyword(null, "error"), Symbol.intern(null, "p1__8990#")}))}))})));
-        keywordPredTuple = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "keyword?"),
+        keywordPredTuple = (AFn) Tuple.create(Symbol.intern("clojure.core", "keyword?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
                 RT.keyword(null, "error"), Symbol.intern(null, "%")}))})));
-        keywordPredVar = (Var) RT.var("clojure.core", "keyword?");
+        keywordPredVar = RT.var("clojure.core", "keyword?");
         // This is the same form as sendOrForm, used as fspec-impl's :ret form.
         sendOrFormCopy = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "or"),
                 RT.keyword(null, "send"), Symbol.intern("clojure.core", "map?"), RT.keyword(null, "error"),
@@ -686,7 +685,7 @@ public class core__init {
                 Symbol.intern(null, "p1__8994#"), RT.keyword(null, "args"), RT.keyword(null, "message")}))}))}))}));
         // These are the descriptions of the four :fn predicates for impl-send-message!: topic,
         // partition, key, then value. They must match the Tuple of fns in load() by position.
-        sendRetPreds = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+        sendRetPreds = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
                 "fn"), Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("com.edocu.communication.protocols",
@@ -752,19 +751,19 @@ public class core__init {
                 RT.keyword(null, "value")})),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "->"),
                 Symbol.intern(null, "p1__8994#"), RT.keyword(null, "args"), RT.keyword(null, "message")}))}))}))}));
-        implRegisterTopicsVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "impl-register-topics!");
+        implRegisterTopicsVar = RT.var("clj.com.edocu.communication.kafka.core", "impl-register-topics!");
         implRegisterTopicsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "communicator"),
                 Symbol.intern(null, "topics"))})), RT.keyword(null, "line"), 117, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
-        implRegisterTopicsSymbol = (AFn) (Object) Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-register-topics!");
+        implRegisterTopicsSymbol = Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-register-topics!");
         // This is the quoted fdef for impl-register-topics!. Args are a Communicator and a
         // collection of edocu-topic values. On the returned map, :topic must equal (->kafka-topic
         // (cbr-topic)), :partition must be an int, and :key must equal what (register-topic)
         // returns when called with no arguments. :value must be {:topic t} where t is the topics
         // joined with commas. With the two strings "a" and "b" as topics, the value must be
         // {:topic "a,b"}; with only "a", it must be {:topic "a"}, with no comma.
-        implRegisterTopicsSpec = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        implRegisterTopicsSpec = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
@@ -819,19 +818,19 @@ public class core__init {
                 RT.keyword(null, "topics"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
                 RT.keyword("com.edocu.communication.protocols", "edocu-topic")}))}));
-        registerArgNames = (AFn) (Object) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topics"));
-        everyImplVar = (Var) RT.var("clojure.spec.alpha", "every-impl");
-        describeKeyword = (Keyword) RT.keyword("clojure.spec.alpha", "describe");
+        registerArgNames = (AFn) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topics"));
+        everyImplVar = RT.var("clojure.spec.alpha", "every-impl");
+        describeKeyword = RT.keyword("clojure.spec.alpha", "describe");
         collOfEdocuTopicForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
                 RT.keyword("com.edocu.communication.protocols", "edocu-topic")}));
         // With conform-all set to true, coll-of checks and conforms every element of the topics
         // collection rather than a sample of them. An empty collection has no elements to check.
-        conformAllKeyword = (Keyword) RT.keyword("clojure.spec.alpha", "conform-all");
-        cpredKeyword = (Keyword) RT.keyword("clojure.spec.alpha", "cpred");
-        kindFormKeyword = (Keyword) RT.keyword("clojure.spec.alpha", "kind-form");
+        conformAllKeyword = RT.keyword("clojure.spec.alpha", "conform-all");
+        cpredKeyword = RT.keyword("clojure.spec.alpha", "cpred");
+        kindFormKeyword = RT.keyword("clojure.spec.alpha", "kind-form");
         // The two argument specs for impl-register-topics!, in argument order: the Communicator,
         // then the collection of topics.
-        communicatorCollOfTuple = (AFn) (Object) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
+        communicatorCollOfTuple = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
                 RT.keyword("com.edocu.communication.protocols", "edocu-topic")})));
         registerCatFormCopy = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
@@ -847,15 +846,15 @@ public class core__init {
                 Tuple.create(Symbol.intern(null, "p1__9007#")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
                 RT.keyword(null, "error"), Symbol.intern(null, "p1__9007#")}))}))}))}));
-        sendErrorKeysCopy = (AFn) (Object) Tuple.create(RT.keyword(null, "send"), RT.keyword(null, "error"));
-        mapOrPreds = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "map?"),
+        sendErrorKeysCopy = (AFn) Tuple.create(RT.keyword(null, "send"), RT.keyword(null, "error"));
+        mapOrPreds = (AFn) Tuple.create(Symbol.intern("clojure.core", "map?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"),
                 Symbol.intern("clojure.core", "keyword?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"),
                 Tuple.create(Symbol.intern(null, "p1__9007#")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
                 RT.keyword(null, "error"), Symbol.intern(null, "p1__9007#")}))}))})));
-        keywordPredTupleCopy = (AFn) (Object) Tuple.create(Symbol.intern("clojure.core", "keyword?"),
+        keywordPredTupleCopy = (AFn) Tuple.create(Symbol.intern("clojure.core", "keyword?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
@@ -905,7 +904,7 @@ public class core__init {
                 Symbol.intern(null, "p1__9011#"), RT.keyword(null, "args"), RT.keyword(null, "topics")}))}))})}))}))}));
         // These are the descriptions of the four :fn predicates for impl-register-topics!: topic,
         // partition, key, then value. They pair by position with the fns in load().
-        registerRetPreds = (AFn) (Object) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+        registerRetPreds = (AFn) Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
                 "fn"), Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("com.edocu.communication.protocols",
@@ -974,7 +973,7 @@ public class core__init {
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.string", "join"), ",",
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "->"),
                 Symbol.intern(null, "p1__9011#"), RT.keyword(null, "args"), RT.keyword(null, "topics")}))}))})}))}))}));
-        ifTopicExistsVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "if-topic-exists?");
+        ifTopicExistsVar = RT.var("clj.com.edocu.communication.kafka.core", "if-topic-exists?");
         // The arglist for the if-topic-exists? macro takes zk_utils, kafka_topic and a body.
         ifTopicExistsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "zk_utils"),
@@ -982,16 +981,16 @@ public class core__init {
                 RT.keyword(null, "line"), 137, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
                 "clj/com/edocu/communication/kafka/core.clj"});
         // The fdef for this var is keyed by implSubscribeSymbol, which must name the same var.
-        implSubscribeVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "impl-subscribe-to-topic");
+        implSubscribeVar = RT.var("clj.com.edocu.communication.kafka.core", "impl-subscribe-to-topic");
         implSubscribeMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "comminicator"),
                 Symbol.intern(null, "topic"))})), RT.keyword(null, "line"), 152, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
-        implSubscribeSymbol = (AFn) (Object) Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-subscribe-to-topic");
+        implSubscribeSymbol = Symbol.intern("clj.com.edocu.communication.kafka.core", "impl-subscribe-to-topic");
         // The subscribe fdef takes a Communicator and a single edocu-topic, and requires a return
         // that satisfies core.async ReadPort, that is, something that can be taken from. No :fn
         // relation between args and result is checked.
-        implSubscribeSpec = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+        implSubscribeSpec = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
                 "fspec"), RT.keyword(null, "args"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
@@ -1004,12 +1003,12 @@ public class core__init {
         subscribeCatForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
                 RT.keyword(null, "topic"), RT.keyword("com.edocu.communication.protocols", "edocu-topic")}));
-        subscribeArgNames = (AFn) (Object) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topic"));
+        subscribeArgNames = (AFn) Tuple.create(RT.keyword(null, "communicator"), RT.keyword(null, "topic"));
         // The two argument specs for impl-subscribe-to-topic, in argument order.
         // communicatorTopicTupleCopy must stay identical to this tuple.
-        communicatorTopicTuple = (AFn) (Object) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
+        communicatorTopicTuple = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
                 RT.keyword("com.edocu.communication.protocols", "edocu-topic"));
-        communicatorTopicTupleCopy = (AFn) (Object) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
+        communicatorTopicTupleCopy = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
                 RT.keyword("com.edocu.communication.protocols", "edocu-topic"));
         subscribeCatFormCopy = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
                 RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
@@ -1026,31 +1025,31 @@ public class core__init {
                 Symbol.intern("clojure.core.async.impl.protocols", "ReadPort"), Symbol.intern(null, "%")}))}));
         // Keys in the impl maps must equal the protocol method names exactly, including any
         // trailing !.
-        messageManagementImplVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "message-management-impl");
+        messageManagementImplVar = RT.var("clj.com.edocu.communication.kafka.core", "message-management-impl");
         messageManagementMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 194, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
-        sendMessageKeyword = (Keyword) RT.keyword(null, "send-message!");
-        topicManagementImplVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "topic-management-impl");
+        sendMessageKeyword = RT.keyword(null, "send-message!");
+        topicManagementImplVar = RT.var("clj.com.edocu.communication.kafka.core", "topic-management-impl");
         topicManagementMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 197, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
-        registerTopicsKeyword = (Keyword) RT.keyword(null, "register-topics!");
-        subscribeToTopicKeyword = (Keyword) RT.keyword(null, "subscribe-to-topic");
-        errorManagementImplVar = (Var) RT.var("clj.com.edocu.communication.kafka.core", "error-management-impl");
+        registerTopicsKeyword = RT.keyword(null, "register-topics!");
+        subscribeToTopicKeyword = RT.keyword(null, "subscribe-to-topic");
+        errorManagementImplVar = RT.var("clj.com.edocu.communication.kafka.core", "error-management-impl");
         errorManagementMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 201, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "clj/com/edocu/communication/kafka/core.clj"});
         // These two keywords name the IErrorsManagement methods that the error management map
         // implements.
-        malformedReportKeyword = (Keyword) RT.keyword(null, "send-malformed-message-report!");
-        serviceErrorReportKeyword = (Keyword) RT.keyword(null, "send-service-error-report!");
-        extendVar = (Var) RT.var("clojure.core", "extend");
+        malformedReportKeyword = RT.keyword(null, "send-malformed-message-report!");
+        serviceErrorReportKeyword = RT.keyword(null, "send-service-error-report!");
+        extendVar = RT.var("clojure.core", "extend");
         // The Communicator record class is looked up by name during static initialization. It must
         // already be loadable at this point, or initialization of this class fails and the whole
         // namespace with it.
         communicatorClass = RT.classForName("clj.com.edocu.communication.kafka.core.Communicator");
         // The protocol roots are read when extend runs, so the protocols namespace must already be
         // loaded by the time load() reaches that call.
-        iMessageManagementVar = (Var) RT.var("com.edocu.communication.protocols", "IMessageManagement");
-        iTopicManagementVar = (Var) RT.var("com.edocu.communication.protocols", "ITopicManagement");
-        iErrorsManagementVar = (Var) RT.var("com.edocu.communication.protocols", "IErrorsManagement");
+        iMessageManagementVar = RT.var("com.edocu.communication.protocols", "IMessageManagement");
+        iTopicManagementVar = RT.var("com.edocu.communication.protocols", "ITopicManagement");
+        iErrorsManagementVar = RT.var("com.edocu.communication.protocols", "IErrorsManagement");
     }
 }
