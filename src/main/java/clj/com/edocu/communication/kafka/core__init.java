@@ -55,7 +55,7 @@ public class core__init {
     public static Keyword groupIdKeyword;
     public static Object groupIdSpecForm;
     public static Var andSpecImplVar;
-    public static AFn stringSpecPairs;
+    public static AFn groupIdPredForms;
     public static Var stringPredVar;
     public static Keyword consumerConfigKeyword;
     public static Object consumerConfigSpecForm;
@@ -90,7 +90,7 @@ public class core__init {
     public static AFn sendArgNames;
     public static Keyword edocuTopicKeyword;
     public static Var mapPredVar;
-    public static AFn sendKindTuple;
+    public static AFn sendArgForms;
     public static Object sendCatFormCopy;
     public static Object sendOrForm;
     public static Var orSpecImplVar;
@@ -228,7 +228,7 @@ public class core__init {
         ((IFn) defImplVar.getRawRoot())
                 .invoke(groupIdKeyword, groupIdSpecForm,
                 ((IFn) andSpecImplVar.getRawRoot())
-                .invoke(stringSpecPairs, Tuple.create(stringPredVar.getRawRoot(), new core$fn__8961()), null));
+                .invoke(groupIdPredForms, Tuple.create(stringPredVar.getRawRoot(), new core$fn__8961()), null));
         ((IFn) defImplVar.getRawRoot())
                 .invoke(consumerConfigKeyword, consumerConfigSpecForm,
                 ((IFn) mapSpecImplVar.getRawRoot())
@@ -253,7 +253,7 @@ public class core__init {
                 .invoke(((IFn) specImplVar.getRawRoot())
                 .invoke(sendCatForm,
                 ((IFn) catImplVar.getRawRoot())
-                .invoke(sendArgNames, Tuple.create(communicatorKeyword, edocuTopicKeyword, mapPredVar.getRawRoot()), sendKindTuple), null, null),
+                .invoke(sendArgNames, Tuple.create(communicatorKeyword, edocuTopicKeyword, mapPredVar.getRawRoot()), sendArgForms), null, null),
                 sendCatFormCopy,
                 ((IFn) specImplVar.getRawRoot())
                 .invoke(sendOrForm,
@@ -433,7 +433,7 @@ public class core__init {
         // pair with them by position. The predicates run in this order and stop at the first
         // failure, so not-empty only ever sees a string. A number such as 5 is rejected by string?
         // before not-empty is tried on it.
-        stringSpecPairs = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"),
+        groupIdPredForms = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"),
                 Tuple.create(Symbol.intern(null, "%")),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "not-empty"),
@@ -599,7 +599,7 @@ public class core__init {
                 RT.keyword(null, "message"));
         edocuTopicKeyword = RT.keyword("com.edocu.communication.protocols", "edocu-topic");
         mapPredVar = RT.var("clojure.core", "map?");
-        sendKindTuple = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
+        sendArgForms = (AFn) Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
                 RT.keyword("com.edocu.communication.protocols", "edocu-topic"), Symbol.intern("clojure.core", "map?"));
         // This is the same form as sendCatForm, used as fspec-impl's :args form. Keep the two
         // identical.
